@@ -1,0 +1,39 @@
+import java.awt.Dimension;
+import java.awt.Frame;
+import java.awt.Label;
+import java.awt.Toolkit;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+public class Err extends Frame
+{
+public Err(String text)
+	{
+	setTitle("Error");
+	setSize(250,50);
+	addWindowListener(new WindowAdapter()
+		{
+		// Closing the window only hides it and does not dispose it.
+		public void windowClosing(WindowEvent e)
+			{
+			setVisible(false);
+			}
+		});
+
+	Toolkit t=Toolkit.getDefaultToolkit();
+	Dimension d=t.getScreenSize();
+	setIconImage(t.getImage("icon.gif"));
+
+	int screenHeight = d.height;
+  	int screenWidth = d.width;
+  	// This puts the top-left corner at the screen centre, for example 960,540 on a 1920x1080
+  	// screen.
+  	setLocation(screenWidth - d.width/2, screenHeight - d.height/2);
+
+	Label l=new Label();
+	l.setText(text);
+	add(l);
+	pack();
+	setVisible(true);
+	}
+}
