@@ -30,8 +30,8 @@ public void add(int index,String one)
 		System.arraycopy(data,0,temp,0,count);
 		data=temp;
 		}
-	// Only an index from 0 to count-1 inserts; any other index leaves the list unchanged.
-	if (index>=0 && index<count)
+	// Only an index from 0 to count inserts; any other index leaves the list unchanged.
+	if (index>=0 && index<=count)
 		{
 		for (int i=count-1;i>=index;i--)
 			{
@@ -61,7 +61,7 @@ public String get(int index)
 
 public void remove(int index)
 	{
-	if (index>=0)
+	if (index>=0 && index<count)
 		{
 		for (int i=index;i<count-1;i++)
 			{
@@ -80,7 +80,7 @@ public void remove(String index)
 		{
 		if (index.equals(data[i]))
 			{
-			remove(i);
+			remove(i--);
 			}
 		}
 	}
