@@ -23,26 +23,43 @@ public BgData(String file)
 	File f=new File(pstatdata,file);
 
 	// On a read error the lines read so far are kept and the rest are dropped.
+	FileReader in=null;
 	try
 		{
-		FileReader in=new FileReader(f);
+		in=new FileReader(f);
 		LineNumberReader lr=new LineNumberReader(in);
 		String s=null;
 		// Both values of a line go in one after the other, so pairs sit at an even index and the
 		// next odd index.
 		while((s = lr.readLine()) != null )
 			{
-			// each line holds two whitespace-separated values
+			// each line holds two whitespace-separated values; a line with fewer is skipped
 			StringTokenizer tokens=new StringTokenizer(s);
+			if (tokens.countTokens()<2)
+				{
+				continue;
+				}
 
 			t.addElement(tokens.nextToken());
 			t.addElement(tokens.nextToken());
 			}
 		lr.close();
-		in.close();
 		}
 	catch (IOException e)
 		{
+		}
+	finally
+		{
+		try
+			{
+			if (in!=null)
+				{
+				in.close();
+				}
+			}
+		catch (IOException e)
+			{
+			}
 		}
 
 	data=new String[t.size()];

@@ -13,10 +13,10 @@ public Err(String text)
 	setSize(250,50);
 	addWindowListener(new WindowAdapter()
 		{
-		// Closing the window only hides it and does not dispose it.
+		// Closing the window disposes it.
 		public void windowClosing(WindowEvent e)
 			{
-			setVisible(false);
+			dispose();
 			}
 		});
 

@@ -69,13 +69,22 @@ public void plugInListsTheChosenDataSet() throws Exception
 	}
 
 @Test
-public void bgDataKeepsPairsAtEvenAndOddIndexes()
+public void bgDataKeepsPairsAtEvenAndOddIndexes() throws Exception
 	{
 	String data[]=new BgData("sample").getData();
 	assertEquals(8,data.length);
 	assertEquals("G",data[4]);
 	assertEquals("0.25",data[5]);
 	assertEquals(0,new BgData("missing").getDataLength());
+	File blank=write("test-blank","X 1\n\nY\nZ 2\n");
+	try
+		{
+		assertEquals(Arrays.asList("X","1","Z","2"),Arrays.asList(new BgData("test-blank").getData()));
+		}
+	finally
+		{
+		blank.delete();
+		}
 	}
 
 @Test
