@@ -24,11 +24,9 @@ public Err(String text)
 	Dimension d=t.getScreenSize();
 	setIconImage(t.getImage("icon.gif"));
 
-	int screenHeight = d.height;
-  	int screenWidth = d.width;
-  	// This puts the top-left corner at the screen centre, for example 960,540 on a 1920x1080
-  	// screen.
-  	setLocation(screenWidth - d.width/2, screenHeight - d.height/2);
+	// This puts the top-left corner at the screen centre, for example 960,540 on a 1920x1080
+	// screen.
+	setLocation(d.width - d.width/2, d.height - d.height/2);
 
 	Label l=new Label();
 	l.setText(text);
