@@ -73,12 +73,12 @@ public void remove(int index)
 		}
 	}
 
-public void remove(String index)
+public void remove(String one)
 	{
 	System.out.println("called...");
 	for (int i=0;i<count;i++)
 		{
-		if (index.equals(data[i]))
+		if (one.equals(data[i]))
 			{
 			remove(i--);
 			}
